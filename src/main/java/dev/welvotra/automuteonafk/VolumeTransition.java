@@ -1,0 +1,4 @@
+package dev.welvotra.automuteonafk;
+
+public record VolumeTransition(VolumeTransitionKind kind, float updatedVolume) {
+}

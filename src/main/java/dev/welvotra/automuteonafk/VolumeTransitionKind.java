@@ -1,0 +1,6 @@
+package dev.welvotra.automuteonafk;
+
+public enum VolumeTransitionKind {
+    MUTED,
+    RESTORED
+}
